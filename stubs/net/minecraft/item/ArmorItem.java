@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.registry.entry.RegistryEntry;
+
+public class ArmorItem extends Item {
+	public final RegistryEntry<ArmorMaterial> material;
+	public final Type type;
+
+	public ArmorItem(RegistryEntry<ArmorMaterial> material, Type type, Settings settings) {
+		super(settings);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

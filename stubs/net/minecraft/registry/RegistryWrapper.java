@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.registry;
+
+public interface RegistryWrapper {
+	interface WrapperLookup {
+	}
+}
