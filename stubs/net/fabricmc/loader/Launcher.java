@@ -16,14 +16,15 @@ public class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		String modId = mod.get("id").getAsString();
-		for (String kind : List.of("main", "client", "fabric-datagen")) {
+		boolean datagen = args.length == 2 && args[0].equals("datagen");
+		for (String kind : datagen ? List.of("main", "client", "fabric-datagen") : List.of("main", "client")) {
 			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 				Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 				if (kind.equals("main")) {
 					((ModInitializer) entrypoint).onInitialize();
 				} else if (kind.equals("client")) {
 					((ClientModInitializer) entrypoint).onInitializeClient();
-				} else if (args.length == 2 && args[0].equals("datagen")) {
+				} else {
 					((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[1]))));
 				}
 			}

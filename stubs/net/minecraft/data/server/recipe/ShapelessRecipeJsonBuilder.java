@@ -15,9 +15,10 @@ public record ShapelessRecipeJsonBuilder(Identifier output, JsonObject recipe) {
 	}
 
 	public static ShapelessRecipeJsonBuilder create(RecipeCategory category, Item output, int count) {
-		return new ShapelessRecipeJsonBuilder(Registries.ITEM.getId(output), JsonParser.parseString("""
+		Identifier id = Registries.ITEM.getId(output);
+		return new ShapelessRecipeJsonBuilder(id, JsonParser.parseString("""
 				{"type": "minecraft:crafting_shapeless", "category": "%s", "ingredients": [], "result": {"id": "%s", "count": %d}, "criteria": {}}"""
-				.formatted(category.name().toLowerCase(), Registries.ITEM.getId(output), count)).getAsJsonObject());
+				.formatted(category.name().toLowerCase(), id, count)).getAsJsonObject());
 	}
 
 	public ShapelessRecipeJsonBuilder input(Item item) {
