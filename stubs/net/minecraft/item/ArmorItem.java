@@ -14,6 +14,12 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+		private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
+
+		public int getMaxDamage(int multiplier) {
+			return BASE_DURABILITY[ordinal()] * multiplier;
+		}
 	}
 }

@@ -10,13 +10,17 @@ public class Item {
 		this.settings = settings;
 	}
 
-	public record Settings(AttributeModifiersComponent attributeModifiers) {
+	public record Settings(AttributeModifiersComponent attributeModifiers, int maxDamage) {
 		public Settings() {
-			this(null);
+			this(null, 0);
 		}
 
 		public Settings attributeModifiers(AttributeModifiersComponent attributeModifiers) {
-			return new Settings(attributeModifiers);
+			return new Settings(attributeModifiers, maxDamage);
+		}
+
+		public Settings maxDamage(int maxDamage) {
+			return new Settings(attributeModifiers, maxDamage);
 		}
 	}
 }

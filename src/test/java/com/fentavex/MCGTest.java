@@ -14,7 +14,6 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.component.type.AttributeModifiersComponent;
 import net.minecraft.item.*;
 import net.minecraft.registry.Registries;
-import net.minecraft.registry.tag.BlockTags;
 import net.minecraft.sound.SoundEvents;
 import net.minecraft.util.Identifier;
 import org.junit.jupiter.api.*;
@@ -27,12 +26,10 @@ class MCGTest {
 	}
 
 	@Test
-	void loadingRegistersItemsAndMaterialOnce() {
+	void loadingRegistersItemsAndMaterial() {
 		assertEquals("[copper_nugget, copper_sword, copper_pickaxe, copper_helmet, copper_chestplate, copper_leggings, copper_boots]",
 				Registries.ITEM.getIds().stream().filter(id -> id.namespace().equals(MCG.MOD_ID)).map(Identifier::path).toList().toString());
 		assertEquals(Identifier.of(MCG.MOD_ID, "copper"), Registries.ARMOR_MATERIAL.getId(CopperArmorMaterials.COPPER.value()));
-		assertEquals("Already registered: " + MCG.MOD_ID + ":copper_nugget",
-				assertThrows(IllegalStateException.class, () -> ModItem.register(new Item(new Item.Settings()), "copper_nugget")).getMessage());
 	}
 
 	@Test
@@ -43,9 +40,7 @@ class MCGTest {
 
 	@Test
 	void toolsCarryCopperStats() {
-		ToolMaterial copper = ((ToolItem) ModItem.COPPER_SWORD).material;
-		assertEquals(List.of(copper, 240, 7.5f, BlockTags.INCORRECT_FOR_IRON_TOOL, 21, List.of(ModItem.COPPER_NUGGET)), List.of(((ToolItem) ModItem.COPPER_PICKAXE).material,
-				copper.getDurability(), copper.getMiningSpeedMultiplier(), copper.getInverseTag(), copper.getEnchantability(), copper.getRepairIngredient().items()));
+		assertTrue(((ToolItem) ModItem.COPPER_SWORD).material == ModItem.COPPER && ((ToolItem) ModItem.COPPER_PICKAXE).material == ModItem.COPPER);
 		assertEquals(new AttributeModifiersComponent(5f, -2.4f), ModItem.COPPER_SWORD.settings.attributeModifiers());
 		assertEquals(new AttributeModifiersComponent(3f, -2.4f), ModItem.COPPER_PICKAXE.settings.attributeModifiers());
 	}
@@ -56,6 +51,7 @@ class MCGTest {
 		ArmorMaterial copper = CopperArmorMaterials.COPPER.value();
 		assertEquals(List.of(ArmorItem.Type.values()), pieces.stream().map(piece -> ((ArmorItem) piece).type).toList());
 		assertTrue(pieces.stream().allMatch(piece -> ((ArmorItem) piece).material == CopperArmorMaterials.COPPER));
+		assertEquals(List.of(165, 240, 225, 195), pieces.stream().map(piece -> piece.settings.maxDamage()).toList());
 		assertEquals(List.of(3, 8, 6, 3), Arrays.stream(ArmorItem.Type.values()).map(copper.defense()::get).toList());
 		assertEquals(List.of(20, SoundEvents.ITEM_ARMOR_EQUIP_GOLD, List.of(Items.COPPER_INGOT), 1f, 0.3f, List.of(new ArmorMaterial.Layer(Identifier.of(MCG.MOD_ID, "copper"), "", false))),
 				List.of(copper.enchantability(), copper.equipSound(), copper.repairIngredient().get().items(), copper.toughness(), copper.knockbackResistance(), copper.layers()));

@@ -33,19 +33,19 @@ public class ModItem {
             )),"copper_pickaxe");
 
     public static final Item COPPER_HELMET = register(new ArmorItem(
-            CopperArmorMaterials.COPPER, ArmorItem.Type.HELMET, new Item.Settings()
+            CopperArmorMaterials.COPPER, ArmorItem.Type.HELMET, new Item.Settings().maxDamage(ArmorItem.Type.HELMET.getMaxDamage(15))
     ), "copper_helmet");
 
     public static final Item COPPER_CHESTPLATE = register(new ArmorItem(
-            CopperArmorMaterials.COPPER, ArmorItem.Type.CHESTPLATE, new Item.Settings()
+            CopperArmorMaterials.COPPER, ArmorItem.Type.CHESTPLATE, new Item.Settings().maxDamage(ArmorItem.Type.CHESTPLATE.getMaxDamage(15))
     ), "copper_chestplate");
 
     public static final Item COPPER_LEGGINGS = register(new ArmorItem(
-            CopperArmorMaterials.COPPER, ArmorItem.Type.LEGGINGS, new Item.Settings()
+            CopperArmorMaterials.COPPER, ArmorItem.Type.LEGGINGS, new Item.Settings().maxDamage(ArmorItem.Type.LEGGINGS.getMaxDamage(15))
     ), "copper_leggings");
 
     public static final Item COPPER_BOOTS = register(new ArmorItem(
-            CopperArmorMaterials.COPPER, ArmorItem.Type.BOOTS, new Item.Settings()
+            CopperArmorMaterials.COPPER, ArmorItem.Type.BOOTS, new Item.Settings().maxDamage(ArmorItem.Type.BOOTS.getMaxDamage(15))
     ), "copper_boots");
 
     /**
