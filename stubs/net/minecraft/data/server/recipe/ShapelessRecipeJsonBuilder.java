@@ -26,8 +26,9 @@ public record ShapelessRecipeJsonBuilder(Identifier output, JsonObject recipe) {
 	}
 
 	public ShapelessRecipeJsonBuilder input(Item item, int count) {
+		String id = Registries.ITEM.getId(item).toString();
 		for (int i = 0; i < count; i++) {
-			recipe.getAsJsonArray("ingredients").add(Registries.ITEM.getId(item).toString());
+			recipe.getAsJsonArray("ingredients").add(id);
 		}
 		return this;
 	}
