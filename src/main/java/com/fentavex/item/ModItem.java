@@ -53,10 +53,7 @@ public class ModItem {
      * only once.
      */
     public static Item register(Item item, String id) {
-        Identifier itemID = Identifier.of(MCG.MOD_ID, id);
-        Item registeredItem = Registry.register(Registries.ITEM, itemID, item);
-
-        return registeredItem;
+        return Registry.register(Registries.ITEM, Identifier.of(MCG.MOD_ID, id), item);
     }
 
 
